@@ -1,6 +1,7 @@
 package com.selnetra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -12,18 +13,19 @@ public class RTest {
 
 	@Test
 	public void styleableOffsetsIndexTheirAttributes() throws Exception {
+		Field[] fields = R.styleable.class.getFields();
 		int checked = 0;
-		for (Field offset : R.styleable.class.getFields()) {
+		for (Field offset : fields) {
 			if (offset.getType() != int.class) continue;
 			Field array = null;
-			for (Field candidate : R.styleable.class.getFields()) {
+			for (Field candidate : fields) {
 				String prefix = candidate.getName() + "_";
 				if (candidate.getType() == int[].class && offset.getName().startsWith(prefix)
 						&& (array == null || candidate.getName().length() > array.getName().length())) {
 					array = candidate;
 				}
 			}
-			assertTrue(offset.getName() + " has no array", array != null);
+			assertNotNull(offset.getName() + " has no array", array);
 			String attrName = offset.getName().substring(array.getName().length() + 1);
 			Field attr;
 			try {
